@@ -104,37 +104,37 @@ fun <F, G, A, B, C, D, E, FF, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg
 fun <F, G, A, B, C, D, E, FF, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Function1<arrow.core.Tuple6<A, B, C, D, E, FF>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).mapN(arg0, arg1, arg2, arg3, arg4, arg5, arg6) as Day<F, G, Z>
 @JvmName("map")
-fun <F, G, A, B, C, D, E, FF, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Function1<arrow.core.Tuple7<A, B, C, D, E, FF, G>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Function1<arrow.core.Tuple7<A, B, C, D, E, FF, GG>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).map(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Z>
 @JvmName("mapN")
-fun <F, G, A, B, C, D, E, FF, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Function1<arrow.core.Tuple7<A, B, C, D, E, FF, G>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Function1<arrow.core.Tuple7<A, B, C, D, E, FF, GG>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).mapN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Z>
 /**
  * Eight-value form: arg8 receives a Tuple8.
  */
 @JvmName("map")
-fun <F, G, A, B, C, D, E, FF, H, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Function1<arrow.core.Tuple8<A, B, C, D, E, FF, G, H>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Function1<arrow.core.Tuple8<A, B, C, D, E, FF, GG, H>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).map(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Z>
 @JvmName("mapN")
-fun <F, G, A, B, C, D, E, FF, H, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Function1<arrow.core.Tuple8<A, B, C, D, E, FF, G, H>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Function1<arrow.core.Tuple8<A, B, C, D, E, FF, GG, H>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).mapN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Z>
 /**
  * Nine-value form: arg9 receives a Tuple9.
  */
 @JvmName("map")
-fun <F, G, A, B, C, D, E, FF, H, I, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Function1<arrow.core.Tuple9<A, B, C, D, E, FF, G, H, I>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, I, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Function1<arrow.core.Tuple9<A, B, C, D, E, FF, GG, H, I>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).map(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Z>
 @JvmName("mapN")
-fun <F, G, A, B, C, D, E, FF, H, I, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Function1<arrow.core.Tuple9<A, B, C, D, E, FF, G, H, I>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, I, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Function1<arrow.core.Tuple9<A, B, C, D, E, FF, GG, H, I>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).mapN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Z>
 /**
  * Ten-value form, the largest arity offered here, matching Tuple10, the largest tuple imported.
  */
 @JvmName("map")
-fun <F, G, A, B, C, D, E, FF, H, I, J, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>, arg10: Function1<arrow.core.Tuple10<A, B, C, D, E, FF, G, H, I, J>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, I, J, Z> map(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>, arg10: Function1<arrow.core.Tuple10<A, B, C, D, E, FF, GG, H, I, J>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).map(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10) as Day<F, G, Z>
 @JvmName("mapN")
-fun <F, G, A, B, C, D, E, FF, H, I, J, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>, arg10: Function1<arrow.core.Tuple10<A, B, C, D, E, FF, G, H, I, J>, Z>): Day<F, G, Z> =
+fun <F, G, A, B, C, D, E, FF, GG, H, I, J, Z> mapN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>, arg10: Function1<arrow.core.Tuple10<A, B, C, D, E, FF, GG, H, I, J>, Z>): Day<F, G, Z> =
         Day.apply<F, G>(AF, AG).mapN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10) as Day<F, G, Z>
 /**
  * Combines the receiver with arg1, then passes both values to arg2 as one Tuple2. With ten or
@@ -193,23 +193,23 @@ fun <F, G, A, B, C, D, E, FF, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple
           this@product.product<A, B, C, D, E, FF, Z>(arg1) as Day<F, G, arrow.core.Tuple7<A, B, C, D, E, FF, Z>>
         }
 @JvmName("product6")
-fun <F, G, A, B, C, D, E, FF, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple7<A, B, C, D, E, FF, G>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple8<A, B, C, D, E, FF, G, Z>> =
+fun <F, G, A, B, C, D, E, FF, GG, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple7<A, B, C, D, E, FF, GG>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple8<A, B, C, D, E, FF, GG, Z>> =
         Day.apply<F, G>(AF, AG).run {
-          this@product.product<A, B, C, D, E, FF, G, Z>(arg1) as Day<F, G, arrow.core.Tuple8<A, B, C, D, E, FF, G, Z>>
+          this@product.product<A, B, C, D, E, FF, GG, Z>(arg1) as Day<F, G, arrow.core.Tuple8<A, B, C, D, E, FF, GG, Z>>
         }
 @JvmName("product7")
-fun <F, G, A, B, C, D, E, FF, H, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple8<A, B, C, D, E, FF, G, H>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple9<A, B, C, D, E, FF, G, H, Z>> =
+fun <F, G, A, B, C, D, E, FF, GG, H, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple8<A, B, C, D, E, FF, GG, H>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple9<A, B, C, D, E, FF, GG, H, Z>> =
         Day.apply<F, G>(AF, AG).run {
-          this@product.product<A, B, C, D, E, FF, G, H, Z>(arg1) as Day<F, G, arrow.core.Tuple9<A, B, C, D, E, FF, G, H, Z>>
+          this@product.product<A, B, C, D, E, FF, GG, H, Z>(arg1) as Day<F, G, arrow.core.Tuple9<A, B, C, D, E, FF, GG, H, Z>>
         }
 /**
  * Last step of the chain: a Tuple9 receiver plus one more value gives a Tuple10, and no overload
  * takes a Tuple10 receiver.
  */
 @JvmName("product8")
-fun <F, G, A, B, C, D, E, FF, H, I, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple9<A, B, C, D, E, FF, G, H, I>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple10<A, B, C, D, E, FF, G, H, I, Z>> =
+fun <F, G, A, B, C, D, E, FF, GG, H, I, Z> Kind<Kind<Kind<ForDay, F>, G>, arrow.core.Tuple9<A, B, C, D, E, FF, GG, H, I>>.product(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, Z>): Day<F, G, arrow.core.Tuple10<A, B, C, D, E, FF, GG, H, I, Z>> =
         Day.apply<F, G>(AF, AG).run {
-          this@product.product<A, B, C, D, E, FF, G, H, I, Z>(arg1) as Day<F, G, arrow.core.Tuple10<A, B, C, D, E, FF, G, H, I, Z>>
+          this@product.product<A, B, C, D, E, FF, GG, H, I, Z>(arg1) as Day<F, G, arrow.core.Tuple10<A, B, C, D, E, FF, GG, H, I, Z>>
         }
 /**
  * Collects two Day values into one Day of a Tuple2, keeping argument order as tuple order.
@@ -251,32 +251,32 @@ fun <F, G, A, B, C, D, E, FF> tupled(AF: Applicative<F>, AG: Applicative<G>, arg
 fun <F, G, A, B, C, D, E, FF> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>): Day<F, G, Tuple6<A, B, C, D, E, FF>> =
         Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5) as Day<F, G, Tuple6<A, B, C, D, E, FF>>
 @JvmName("tupled")
-fun <F, G, A, B, C, D, E, FF> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>): Day<F, G, Tuple7<A, B, C, D, E, FF, G>> =
-        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6) as Day<F, G, Tuple7<A, B, C, D, E, FF, G>>
+fun <F, G, A, B, C, D, E, FF, GG> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>): Day<F, G, Tuple7<A, B, C, D, E, FF, GG>> =
+        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6) as Day<F, G, Tuple7<A, B, C, D, E, FF, GG>>
 @JvmName("tupledN")
-fun <F, G, A, B, C, D, E, FF> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>): Day<F, G, Tuple7<A, B, C, D, E, FF, G>> =
-        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6) as Day<F, G, Tuple7<A, B, C, D, E, FF, G>>
+fun <F, G, A, B, C, D, E, FF, GG> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>): Day<F, G, Tuple7<A, B, C, D, E, FF, GG>> =
+        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6) as Day<F, G, Tuple7<A, B, C, D, E, FF, GG>>
 @JvmName("tupled")
-fun <F, G, A, B, C, D, E, FF, H> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>): Day<F, G, Tuple8<A, B, C, D, E, FF, G, H>> =
-        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Tuple8<A, B, C, D, E, FF, G, H>>
+fun <F, G, A, B, C, D, E, FF, GG, H> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>): Day<F, G, Tuple8<A, B, C, D, E, FF, GG, H>> =
+        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Tuple8<A, B, C, D, E, FF, GG, H>>
 @JvmName("tupledN")
-fun <F, G, A, B, C, D, E, FF, H> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>): Day<F, G, Tuple8<A, B, C, D, E, FF, G, H>> =
-        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Tuple8<A, B, C, D, E, FF, G, H>>
+fun <F, G, A, B, C, D, E, FF, GG, H> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>): Day<F, G, Tuple8<A, B, C, D, E, FF, GG, H>> =
+        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7) as Day<F, G, Tuple8<A, B, C, D, E, FF, GG, H>>
 @JvmName("tupled")
-fun <F, G, A, B, C, D, E, FF, H, I> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>): Day<F, G, Tuple9<A, B, C, D, E, FF, G, H, I>> =
-        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Tuple9<A, B, C, D, E, FF, G, H, I>>
+fun <F, G, A, B, C, D, E, FF, GG, H, I> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>): Day<F, G, Tuple9<A, B, C, D, E, FF, GG, H, I>> =
+        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Tuple9<A, B, C, D, E, FF, GG, H, I>>
 @JvmName("tupledN")
-fun <F, G, A, B, C, D, E, FF, H, I> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>): Day<F, G, Tuple9<A, B, C, D, E, FF, G, H, I>> =
-        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Tuple9<A, B, C, D, E, FF, G, H, I>>
+fun <F, G, A, B, C, D, E, FF, GG, H, I> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>): Day<F, G, Tuple9<A, B, C, D, E, FF, GG, H, I>> =
+        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8) as Day<F, G, Tuple9<A, B, C, D, E, FF, GG, H, I>>
 /**
  * Ten-value form, the largest, since Tuple10 is the widest tuple produced here.
  */
 @JvmName("tupled")
-fun <F, G, A, B, C, D, E, FF, H, I, J> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>): Day<F, G, Tuple10<A, B, C, D, E, FF, G, H, I, J>> =
-        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Tuple10<A, B, C, D, E, FF, G, H, I, J>>
+fun <F, G, A, B, C, D, E, FF, GG, H, I, J> tupled(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>): Day<F, G, Tuple10<A, B, C, D, E, FF, GG, H, I, J>> =
+        Day.apply<F, G>(AF, AG).tupled(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Tuple10<A, B, C, D, E, FF, GG, H, I, J>>
 @JvmName("tupledN")
-fun <F, G, A, B, C, D, E, FF, H, I, J> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, G>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>): Day<F, G, Tuple10<A, B, C, D, E, FF, G, H, I, J>> =
-        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Tuple10<A, B, C, D, E, FF, G, H, I, J>>
+fun <F, G, A, B, C, D, E, FF, GG, H, I, J> tupledN(AF: Applicative<F>, AG: Applicative<G>, arg0: Kind<Kind<Kind<ForDay, F>, G>, A>, arg1: Kind<Kind<Kind<ForDay, F>, G>, B>, arg2: Kind<Kind<Kind<ForDay, F>, G>, C>, arg3: Kind<Kind<Kind<ForDay, F>, G>, D>, arg4: Kind<Kind<Kind<ForDay, F>, G>, E>, arg5: Kind<Kind<Kind<ForDay, F>, G>, FF>, arg6: Kind<Kind<Kind<ForDay, F>, G>, GG>, arg7: Kind<Kind<Kind<ForDay, F>, G>, H>, arg8: Kind<Kind<Kind<ForDay, F>, G>, I>, arg9: Kind<Kind<Kind<ForDay, F>, G>, J>): Day<F, G, Tuple10<A, B, C, D, E, FF, GG, H, I, J>> =
+        Day.apply<F, G>(AF, AG).tupledN(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9) as Day<F, G, Tuple10<A, B, C, D, E, FF, GG, H, I, J>>
 /**
  * Still combines both Day values but keeps only arg1's result, as the B return type shows. The
  * receiver's value is dropped.
