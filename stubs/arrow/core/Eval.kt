@@ -2,7 +2,7 @@
 package arrow.core
 
 /**
- * A value that is either given now or computed, once, when [value] first asks for it.
+ * A value computed once, when [value] first asks for it.
  */
 class Eval<out A> private constructor(private val lazyValue: Lazy<A>) {
   fun value(): A = lazyValue.value
@@ -10,8 +10,6 @@ class Eval<out A> private constructor(private val lazyValue: Lazy<A>) {
   fun <B> map(f: (A) -> B): Eval<B> = later { f(value()) }
 
   companion object {
-    fun <A> now(a: A): Eval<A> = Eval(lazyOf(a))
-
     fun <A> later(f: () -> A): Eval<A> = Eval(lazy(f))
   }
 }
