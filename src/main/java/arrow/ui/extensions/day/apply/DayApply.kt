@@ -24,9 +24,8 @@ import arrow.ui.extensions.DayApply
 fun <F, G, A, B> Kind<Kind<Kind<ForDay, F>, G>, A>.ap(AF: Applicative<F>, AG: Applicative<G>, arg1: Kind<Kind<Kind<ForDay, F>, G>, kotlin.Function1<A, B>>): Day<F, G, B> =
         Day.apply<F, G>(AF, AG).run {
           // Inside run, plain this is the DayApply instance, so the label is needed to reach the
-          // extension receiver. The cast is checked only against the erased Day class at runtime,
-          // so a result of any other Kind fails here with ClassCastException.
-          this@ap.ap(arg1) as Day<F, G, B>
+          // extension receiver.
+          this@ap.ap(arg1)
         }
 /**
  * Takes arg1 wrapped in Eval, so whether and when it is forced is decided by the instance's
@@ -35,10 +34,8 @@ fun <F, G, A, B> Kind<Kind<Kind<ForDay, F>, G>, A>.ap(AF: Applicative<F>, AG: Ap
 @JvmName("apEval")
 fun <F, G, A, B> Kind<Kind<Kind<ForDay, F>, G>, A>.apEval(AF: Applicative<F>, AG: Applicative<G>, arg1: Eval<Kind<Kind<Kind<ForDay, F>, G>, Function1<A, B>>>): Eval<Kind<Kind<Kind<ForDay, F>, G>, B>> =
         Day.apply<F, G>(AF, AG).run {
-          // The label selects the extension receiver over the DayApply brought in by run. The cast
-          // changes only the static type; Eval's contents are not checked at runtime, because
-          // generics are erased.
-          this@apEval.apEval(arg1) as Eval<Kind<Kind<Kind<ForDay, F>, G>, B>>
+          // The label selects the extension receiver over the DayApply brought in by run.
+          this@apEval.apEval(arg1)
         }
 /**
  * Like map2 but with a lazy second argument. arg2 receives both values as one Tuple2 rather than
@@ -47,9 +44,7 @@ fun <F, G, A, B> Kind<Kind<Kind<ForDay, F>, G>, A>.apEval(AF: Applicative<F>, AG
 @JvmName("map2Eval")
 fun <F, G, A, B, Z> Kind<Kind<Kind<ForDay, F>, G>, A>.map2Eval(AF: Applicative<F>, AG: Applicative<G>, arg1: Eval<Kind<Kind<Kind<ForDay, F>, G>, B>>, arg2: Function1<arrow.core.Tuple2<A, B>, Z>): Eval<Kind<Kind<Kind<ForDay, F>, G>, Z>> =
         Day.apply<F, G>(AF, AG).run {
-          // The cast is unchecked for the same reason as in apEval: only the Eval wrapper exists
-          // at runtime.
-          this@map2Eval.map2Eval(arg1, arg2) as Eval<Kind<Kind<Kind<ForDay, F>, G>, Z>>
+          this@map2Eval.map2Eval(arg1, arg2)
         }
 /**
  * All map overloads share the JvmName "map". They still get distinct JVM signatures because each

@@ -32,7 +32,7 @@ fun <F, G, A, B> Kind<Kind<Kind<ForDay, F>, G>, A>.imap(arg1: (A) -> B, arg2: (B
 
 @JvmName("lift")
 fun <F, G, A, B> lift(arg0: (A) -> B): (Kind<Kind<Kind<ForDay, F>, G>, A>) -> Kind<Kind<Kind<ForDay, F>, G>, B> =
-  Day.functor<F, G>().lift(arg0) as (Kind<Kind<Kind<ForDay, F>, G>, A>) -> Kind<Kind<Kind<ForDay, F>, G>, B>
+  Day.functor<F, G>().lift(arg0)
 
 @JvmName("void")
 fun <F, G, A> Kind<Kind<Kind<ForDay, F>, G>, A>.void(): Day<F, G, Unit> =

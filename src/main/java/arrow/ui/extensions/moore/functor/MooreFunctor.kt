@@ -16,7 +16,7 @@ internal val functor_singleton: MooreFunctor<Any?> = object : MooreFunctor<Any?>
 @Suppress("UNCHECKED_CAST")
 fun <V, A, B> Kind<Kind<ForMoore, V>, A>.map(arg1: (A) -> B): Moore<V, B> =
   Moore.functor<V>().run {
-    this@map.map<A, B>(arg1) as Moore<V, B>
+    this@map.map<A, B>(arg1)
   }
 
 @JvmName("imap")
@@ -32,7 +32,7 @@ fun <V, A, B> Kind<Kind<ForMoore, V>, A>.imap(
 @JvmName("lift")
 @Suppress("UNCHECKED_CAST")
 fun <V, A, B> lift(arg0: (A) -> B): (Kind<Kind<ForMoore, V>, A>) -> Kind<Kind<ForMoore, V>, B> =
-  Moore.functor<V>().lift<A, B>(arg0) as (Kind<Kind<ForMoore, V>, A>) -> Kind<Kind<ForMoore, V>, B>
+  Moore.functor<V>().lift<A, B>(arg0)
 
 @JvmName("void")
 @Suppress("UNCHECKED_CAST")

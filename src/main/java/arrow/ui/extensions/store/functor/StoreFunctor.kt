@@ -15,8 +15,7 @@ internal val functor_singleton: StoreFunctor<Any?> = object : arrow.ui.extension
 @JvmName("map")
 fun <S,A,B> Kind<Kind<ForStore, S>,A>.map(arg1: (A) -> B): Store<S, B> =
   Store.functor<S>().run {
-    // The instance returns a Kind; the cast narrows it to Store so callers get the concrete type.
-    this@map.map<A, B>(arg1) as Store<S, B>
+    this@map.map<A, B>(arg1)
   }
 
 @JvmName("imap")
@@ -27,7 +26,7 @@ fun <S,A,B> Kind<Kind<ForStore, S>,A>.imap(arg1: (A) -> B, arg2: (B) -> A): Stor
 
 @JvmName("lift")
 fun <S,A,B> lift(arg0: (A) -> B): (Kind<Kind<ForStore, S>,A>) -> Kind<Kind<ForStore, S>,B> =
-  Store.functor<S>().lift<A, B>(arg0) as (Kind<Kind<ForStore, S>,A>) -> Kind<Kind<ForStore, S>,B>
+  Store.functor<S>().lift<A, B>(arg0)
 
 @JvmName("void")
 fun <S,A> Kind<Kind<ForStore, S>,A>.void(): Store<S, Unit> =

@@ -9,7 +9,7 @@ import arrow.ui.extensions.SumComonad
 @JvmName("coflatMap")
 fun <F, G, A, B> Kind<Kind<Kind<ForSum, F>, G>, A>.coflatMap(CF: Comonad<F>, CG: Comonad<G>, arg1: (Kind<Kind<Kind<ForSum, F>, G>, A>) -> B): Sum<F, G, B> =
   Sum.comonad(CF, CG).run {
-    coflatMap(arg1) as Sum<F, G, B>
+    coflatMap(arg1)
   }
 
 @JvmName("extract")

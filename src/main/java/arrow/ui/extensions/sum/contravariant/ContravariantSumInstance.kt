@@ -9,12 +9,12 @@ import arrow.ui.extensions.ContravariantSumInstance
 @JvmName("contramap")
 fun <F, G, A, B> Kind<Kind<Kind<ForSum, F>, G>, A>.contramap(CF: Contravariant<F>, CG: Contravariant<G>, arg1: (B) -> A): Sum<F, G, B> =
   Sum.contravariant(CF, CG).run {
-    contramap(arg1) as Sum<F, G, B>
+    contramap(arg1)
   }
 
 @JvmName("lift1")
 fun <F, G, A, B> lift(CF: Contravariant<F>, CG: Contravariant<G>, arg0: (A) -> B): (Kind<Kind<Kind<ForSum, F>, G>, B>) -> Kind<Kind<Kind<ForSum, F>, G>, A> =
-  Sum.contravariant(CF, CG).lift(arg0) as (Kind<Kind<Kind<ForSum, F>, G>, B>) -> Kind<Kind<Kind<ForSum, F>, G>, A>
+  Sum.contravariant(CF, CG).lift(arg0)
 
 @JvmName("imap")
 fun <F, G, A, B> Kind<Kind<Kind<ForSum, F>, G>, A>.imap(CF: Contravariant<F>, CG: Contravariant<G>, arg1: (A) -> B, arg2: (B) -> A): Sum<F, G, B> =
